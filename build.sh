@@ -1,0 +1,15 @@
+# Builds target/ClearChat.jar against stubs/, then tests it.
+set -e
+rm -rf target
+javac -d target/stubs $(find stubs -name '*.java')
+javac -d target/classes -cp target/stubs $(find src -name '*.java')
+cp src/main/resources/* target/classes
+jar cf target/ClearChat.jar -C target/classes .
+target=$PWD/target
+cd $(mktemp -d)
+start(){ printf "$1" | java -cp $target/stubs:$target/ClearChat.jar org.bukkit.Bukkit; }
+passed=0 failed=0
+check(){ if eval "$2"; then passed=$((passed+1)); else failed=$((failed+1)); echo "FAILED: $1"; fi; }
+check start 'start "" | grep -q "§cClear§bChat" && cmp plugins/ClearChat/config.yml $target/classes/config.yml'
+echo "$passed passed, $failed failed"
+[ $failed = 0 ]
