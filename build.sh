@@ -1,6 +1,5 @@
-# Builds target/ClearChat.jar against stubs/, then tests it.
+# Builds target/ClearChat.jar and tests it.
 set -e
-rm -rf target
 javac -d target/stubs $(find stubs -name '*.java')
 javac -d target/classes -cp target/stubs $(find src -name '*.java')
 cp src/main/resources/* target/classes
@@ -9,7 +8,8 @@ target=$PWD/target
 cd $(mktemp -d)
 start(){ printf "$1" | java -cp $target/stubs:$target/ClearChat.jar org.bukkit.Bukkit; }
 passed=0 failed=0
-check(){ if eval "$2"; then passed=$((passed+1)); else failed=$((failed+1)); echo "FAILED: $1"; fi; }
+check(){ eval "$2" && passed=$((passed+1)) || { failed=$((failed+1)); echo "FAILED: $1"; }; }
 check start 'start "" | grep -q "§cClear§bChat" && cmp plugins/ClearChat/config.yml $target/classes/config.yml'
+check clearversion 'start "ann: /clearversion\n" | grep -qx "\[ann\] 1.0"'
 echo "$passed passed, $failed failed"
 [ $failed = 0 ]

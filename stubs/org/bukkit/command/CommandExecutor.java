@@ -1,5 +1,3 @@
 // Stand-in.
 package org.bukkit.command;
-public interface CommandExecutor {
-	boolean onCommand(CommandSender sender, Command command, String label, String[] args);
-}
+public interface CommandExecutor { boolean onCommand(CommandSender sender, Command command, String label, String[] args); }

@@ -1,4 +1,4 @@
-// Stand-in: the console, or a player who can chat.
+// Stand-in.
 package org.bukkit.command;
 public interface CommandSender {
 	void sendMessage(String message);

@@ -1,5 +1,3 @@
 // Stand-in.
 package org.bukkit.event;
-public @interface EventHandler {
-	EventPriority priority();
-}
+public @interface EventHandler { EventPriority priority(); }

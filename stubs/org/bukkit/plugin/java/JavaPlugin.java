@@ -1,20 +1,23 @@
 // Stand-in.
 package org.bukkit.plugin.java;
-
 import java.io.*;
-import java.nio.file.Files;
-import org.bukkit.Bukkit;
+import java.util.Properties;
 import org.bukkit.command.Command;
-
 public class JavaPlugin {
+	public static Yml description = new Yml();
 	public void onEnable(){}
 	public void onDisable(){}
-	public File getDataFolder(){ return new File("plugins", Bukkit.description.getString("name")); }
-	public Command getCommand(String name){ return "".equals(Bukkit.description.getString(name)) ? () -> name : null; }
-	public Bukkit.Yml getConfig(){ return null; }
-
+	public Yml getDescription(){ return description; }
+	public File getDataFolder(){ return new File("plugins", description.getString("name")); }
+	public Command getCommand(String name){ return "".equals(description.getString(name)) ? () -> name : null; }
+	public Yml getConfig(){ return null; }
 	public void saveResource(String name, boolean replace){
 		getDataFolder().mkdirs();
-		try{ Files.copy(getClass().getResourceAsStream("/" + name), new File(getDataFolder(), name).toPath()); }catch(IOException e){ throw new UncheckedIOException(e); }
+		try{ getClass().getResourceAsStream("/" + name).transferTo(new FileOutputStream(new File(getDataFolder(), name))); }catch(Exception e){ throw new RuntimeException(e); }
+	}
+	public static class Yml extends Properties {
+		public boolean getBoolean(String key){ return false; }
+		public String getString(String key){ return getProperty(key); }
+		public String getVersion(){ return getProperty("version"); }
 	}
 }

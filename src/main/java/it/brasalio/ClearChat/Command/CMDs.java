@@ -2,9 +2,7 @@ package it.brasalio.ClearChat.Command;
 
 import it.brasalio.ClearChat.Main;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 
 public class CMDs implements CommandExecutor {
 
@@ -15,6 +13,9 @@ public class CMDs implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+		if(cmd.getName().equals("clearversion")){
+			plugin.log(sender, plugin.getDescription().getVersion());
+		}
 		return true;
 	}
 
