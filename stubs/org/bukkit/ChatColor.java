@@ -1,5 +1,5 @@
 // Stand-in.
 package org.bukkit;
 public class ChatColor {
-	public static String translateAlternateColorCodes(char code, String text){ return text.replace(code, '\u00a7'); }
+	public static String translateAlternateColorCodes(char code, String text){ return text.replace(code, '§'); }
 }

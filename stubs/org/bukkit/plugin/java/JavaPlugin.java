@@ -9,8 +9,9 @@ public class JavaPlugin {
 	public void onDisable(){}
 	public Yml getDescription(){ return description; }
 	public File getDataFolder(){ return new File("plugins", description.getString("name")); }
-	public Command getCommand(String name){ return "".equals(description.getString(name)) ? () -> name : null; }
+	public Command getCommand(String name){ return () -> name; }
 	public Yml getConfig(){ return null; }
+	public void reloadConfig(){}
 	public void saveResource(String name, boolean replace){
 		getDataFolder().mkdirs();
 		try{ getClass().getResourceAsStream("/" + name).transferTo(new FileOutputStream(new File(getDataFolder(), name))); }catch(Exception e){ throw new RuntimeException(e); }

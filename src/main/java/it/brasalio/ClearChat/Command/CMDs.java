@@ -2,6 +2,7 @@ package it.brasalio.ClearChat.Command;
 
 import it.brasalio.ClearChat.Main;
 
+import org.bukkit.Bukkit;
 import org.bukkit.command.*;
 
 public class CMDs implements CommandExecutor {
@@ -13,8 +14,16 @@ public class CMDs implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+		if(cmd.getName().equals("clearchat")){
+			for(int i = 0; i < 100; i++){
+				Bukkit.broadcastMessage("");
+			}
+		}
 		if(cmd.getName().equals("clearversion")){
 			plugin.log(sender, plugin.getDescription().getVersion());
+		}
+		if(cmd.getName().equals("cleareload")){
+			plugin.reloadConfig();
 		}
 		return true;
 	}
