@@ -40,8 +40,8 @@ public class Main extends JavaPlugin implements Listener {
 
 	}
 
-	public void log(CommandSender player, String message){
-		player.sendMessage(message);
+	public void log(CommandSender sender, String message){
+		sender.sendMessage(message);
 	}
 
 	/**
