@@ -51,8 +51,7 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler(priority=EventPriority.LOWEST)
 	public void onPreCommand(PlayerCommandPreprocessEvent e){
 		// A missing key reads as false, leaving the alias off.
-		Boolean customcmdstatus = getConfig().getBoolean("customCMDStatus");
-		if(customcmdstatus){
+		if(getConfig().getBoolean("customCMDStatus")){
 
 			// Redirect the configured alias to /clearchat
 			String customcmd = "/"+getConfig().getString("customCMD");
