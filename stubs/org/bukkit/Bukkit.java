@@ -5,13 +5,13 @@ import org.bukkit.command.*;
 import org.bukkit.plugin.java.JavaPlugin;
 public class Bukkit {
 	public static Map<String, CommandExecutor> commands = new HashMap<>();
-	static Map<String, CommandSender> players = new HashMap<>();
+	static Map<String, CommandSender> senders = new HashMap<>();
 	public static Bukkit getServer(){ return new Bukkit(); }
 	public Bukkit getPluginManager(){ return this; }
 	public void registerEvents(org.bukkit.event.Listener listener, JavaPlugin plugin){}
 	public static CommandSender getConsoleSender(){ return sender("console"); }
-	static CommandSender sender(String name){ return players.computeIfAbsent(name, key -> message -> System.out.println("[" + key + "] " + message)); }
-	public static void broadcastMessage(String message){ players.values().forEach(player -> player.sendMessage(message)); }
+	static CommandSender sender(String name){ return senders.computeIfAbsent(name, key -> message -> System.out.println("[" + key + "] " + message)); }
+	public static void broadcastMessage(String message){ senders.values().forEach(sender -> sender.sendMessage(message)); }
 	public static void main(String[] args) throws Exception{
 		JavaPlugin.description.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		((JavaPlugin) Class.forName(JavaPlugin.description.getString("main")).getConstructor().newInstance()).onEnable();
